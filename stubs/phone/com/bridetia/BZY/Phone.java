@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -97,6 +98,8 @@ public class Phone {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(SOUND_MS, 0));
     ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
     player = null;
+    // effects run frame by frame as time passes, not all at once
+    ShadowView.setUseRealViewAnimations(true);
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     try {
       Class<? extends Activity> launcher =
@@ -130,7 +133,6 @@ public class Phone {
     if (!view.isShown() || !view.performClick()) {
       throw new IllegalStateException("nothing to tap");
     }
-    idle(Duration.ZERO);
   }
 
   static void pick(View view, int index) {
@@ -139,7 +141,6 @@ public class Phone {
       throw new IllegalStateException("no item " + index);
     }
     list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-    idle(Duration.ZERO);
   }
 
   /** A finger dragged across the pager, then frames until it settles. */
