@@ -14,8 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.support.v4.view.ViewPager;
+import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -75,6 +77,11 @@ public class MainWindowTest {
   @Test
   public void startShowsTheRainScene() {
     assertEquals("白噪音", app.getTitle());
+    assertEquals(0xff000000, ((ColorDrawable) window().getView().getBackground()).getColor());
+    int width = app.getResources().getDisplayMetrics().widthPixels;
+    AbsoluteLayout.LayoutParams place = (AbsoluteLayout.LayoutParams) widget("标题标签").getLayoutParams();
+    assertEquals((int) (0.053 * width), place.x);
+    assertEquals((int) (0.907 * width), place.width);
     assertEquals("夏雨", text("标题标签"));
     assertEquals("●○○○○", text("页面指示"));
     assertEquals(5, ((ViewPager) widget("滑动页面框1")).getAdapter().getCount());
