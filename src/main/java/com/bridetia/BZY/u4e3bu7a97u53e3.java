@@ -59,6 +59,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   @SimpleDataElement
   public int 图片位置;
   @SimpleDataElement
+  public int 播放页面 = -1;
+  @SimpleDataElement
   public u56feu7247u6846 音量按钮;
   @SimpleDataElement
   public u5217u8868u6846 时间选择框;
@@ -85,7 +87,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    */
   public void 滑动页面框1$页面被滑动(int 页面索引, float 偏移百分比, int 偏移像素位置) {
     // Page indices follow the order pages were added in 滑动页面框1$创建完毕. 图片位置 records the page so that
-    // 标题标签$被单击 knows which pair of titles to toggle.
+    // 标题标签$被单击 knows which pair of titles to toggle. A drag raises this many times, so only a new
+    // page changes the sound and titles.
+    if (页面索引 == 播放页面) {
+      return;
+    }
+    播放页面 = 页面索引;
     if (页面索引 == 0) {
     // 第1页：停止当前音乐，循环播放对应声音，并更新标题和页面指示
       图片位置 = 0;

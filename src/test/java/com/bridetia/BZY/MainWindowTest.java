@@ -16,6 +16,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.support.v4.view.ViewPager;
 import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
@@ -112,6 +113,13 @@ public class MainWindowTest {
     assertEquals("版本：V1.1", text("标题标签"));
     swipe(false);
     assertEquals("夜晚", text("标题标签"));
+    // A drag raises many scroll events; the new page's sound starts once and plays on.
+    List<MediaPlayer> started = new ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((created, shadow) -> started.add(created));
+    swipe(false);
+    assertEquals("森林", text("标题标签"));
+    assertEquals(1, started.size());
+    assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(started.get(0)).getState());
   }
 
   @Test
