@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-/** Stands in for the runtime library: a Variant holding a int. */
+/** Stands in for the runtime library: a Variant holding an int. */
 public final class IntegerVariant extends Variant {
 
   private IntegerVariant(int value) {
